@@ -1,0 +1,23 @@
+package c.b.b.a.c.e;
+
+import android.app.Activity;
+
+final class a0
+  extends cd.a_2
+{
+  private final Activity f;
+  private final cd.c_2 g;
+  
+  a0(cd.c_2 callbacks, Activity activity)
+  {
+    callbacks.this$0.super();
+    this.g = callbacks;
+    this.f = activity;
+  }
+  
+  @Override
+  final void a()
+  {
+    this.g.this$0.i.onActivityPaused(c.b.b.a.b.b_2.a(this.f), c_4);
+  }
+}
