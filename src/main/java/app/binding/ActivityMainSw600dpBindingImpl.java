@@ -8,7 +8,7 @@ import com.datapluscode.twelvematrix.R;
  * Binds the sw600dp variant of activity_main. Its root is a ConstraintLayout and it has no binding
  * expressions.
  */
-public class ActivityMainSw600dpBindingImpl extends GameScreenBinding  {
+public class ActivityMainSw600dpBindingImpl extends BaseGameScreenBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -38,7 +38,7 @@ public class ActivityMainSw600dpBindingImpl extends GameScreenBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mRootView;
     /**
-     * All bits are set, so c() reports dirty until a() runs for the first time.
+     * All bits are set, so hasPendingBindings() reports dirty until executeBindings() runs for the first time.
      */
     private long mDirtyFlags = -1L;
 
@@ -80,19 +80,19 @@ public class ActivityMainSw600dpBindingImpl extends GameScreenBinding  {
         this.mRootView.setTag(null);
         setRootTag(root);
         // Runs last so that every field is set before the binding is marked dirty.
-        markDirty();
+        invalidateAll();
     }
 
     // This layout has no binding expressions; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     // Reports whether any dirty flags are still set.
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -102,13 +102,13 @@ public class ActivityMainSw600dpBindingImpl extends GameScreenBinding  {
     }
 
     // Marks the layout dirty and schedules a rebind.
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
-            // This overwrites the flags rather than OR-ing a bit in. c() only tests for a nonzero
+            // This overwrites the flags rather than OR-ing a bit in. hasPendingBindings() only tests for a nonzero
             // value.
             mDirtyFlags = 2L;
         }
-        d();
+        requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import com.datapluscode.twelvematrix.R;
  * Binds the sw720dp variant of activity_main. Unlike the 17-view variants, it also maps five
  * Guideline views. It has no binding expressions.
  */
-public class ActivityMainSw720dpBindingImpl extends GameScreenBinding  {
+public class ActivityMainSw720dpBindingImpl extends BaseGameScreenBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -43,7 +43,7 @@ public class ActivityMainSw720dpBindingImpl extends GameScreenBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mRootView;
     /**
-     * All bits are set, so c() reports dirty until a() runs for the first time.
+     * All bits are set, so hasPendingBindings() reports dirty until executeBindings() runs for the first time.
      */
     private long mDirtyFlags = -1L;
 
@@ -85,19 +85,19 @@ public class ActivityMainSw720dpBindingImpl extends GameScreenBinding  {
         this.mRootView.setTag(null);
         setRootTag(root);
         // Runs last so that every field is set before the binding is marked dirty.
-        markDirty();
+        invalidateAll();
     }
 
     // This layout has no binding expressions; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     // Reports whether any dirty flags are still set.
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -107,13 +107,13 @@ public class ActivityMainSw720dpBindingImpl extends GameScreenBinding  {
     }
 
     // Marks the layout dirty and schedules a rebind.
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
-            // This overwrites the flags rather than OR-ing a bit in. c() only tests for a nonzero
+            // This overwrites the flags rather than OR-ing a bit in. hasPendingBindings() only tests for a nonzero
             // value.
             mDirtyFlags = 2L;
         }
-        d();
+        requestRebind();
     }
 
 }

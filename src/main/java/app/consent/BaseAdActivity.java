@@ -129,7 +129,7 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Consen
         adView.loadAd(buildAdRequest(isPersonalizedAds));
         adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 //Ad correctly loaded ---> show the ad view
                 adView.setVisibility(View.VISIBLE);
             }
@@ -153,7 +153,7 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Consen
 
             //Launch ConsentDialog
             ConsentDialog dialog = ConsentDialog.newInstance(consent);
-            dialog.h(false);
+            dialog.setCancelable(false);
             dialog.show(getSupportFragmentManager(), "dialog");
             // This is reset only in onConsentChosen and onConsentCancelled.
             dialogOnDisplay = true;
@@ -177,8 +177,8 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Consen
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 finish();
             }
         });
@@ -190,8 +190,8 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Consen
      */
     public boolean showInterstitialIfLoaded() {
         // Nothing is shown, and false is returned, unless ads were loaded after ad consent.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
             return true;
         }
         return false;

@@ -58,7 +58,7 @@ public class ConsentDialog extends DialogFragment implements View.OnClickListene
         ConsentDialog dialog = new ConsentDialog();
         Bundle args = new Bundle();
         args.putParcelable("USER_CONSENT", consentInfo);
-        dialog.m(args);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -157,25 +157,25 @@ public class ConsentDialog extends DialogFragment implements View.OnClickListene
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         //args with initial consent data
-        if(s() != null){
+        if(getArguments() != null){
             // Create this dialog through newInstance. Without the argument, consentInfo stays null
             // and the getStatus call below throws.
-            consentInfo = s().getParcelable("USER_CONSENT");
+            consentInfo = getArguments().getParcelable("USER_CONSENT");
         }
 
         //call back listener
-        listener =  (ConsentListener)n();
+        listener =  (ConsentListener)getActivity();
 
         //load the view from our layout
-        LayoutInflater inflater = LayoutInflater.from(n());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         View dialogView = inflater.inflate(R.layout.dialog_consent, null);
 
         //create our dialog
-        AlertDialog.Builder builder = new AlertDialog.Builder(m0(), R.style.AlertDialogConsent);
-        dialog = builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.AlertDialogConsent);
+        dialog = builder.create();
 
         //attach our view to the dialog
-        dialog.a(dialogView);
+        dialog.setView(dialogView);
 
         //get UI elements
         personalRadio = dialogView.findViewById(R.id.rbtnPersonal);
@@ -196,12 +196,12 @@ public class ConsentDialog extends DialogFragment implements View.OnClickListene
         dialogView.findViewById(R.id.buttonConfirm).setOnClickListener(this);
 
         //not cancelable
-        h(false);
+        setCancelable(false);
 
         //Google Clickable Link will open Google Web Site Link in default browser
         TextView text = dialogView.findViewById(R.id.tvNotice);
 
-        text.setLinkTextColor(G().getColor(R.color.colorConsentButtons));
+        text.setLinkTextColor(getResources().getColor(R.color.colorConsentButtons));
         String googleClickableText = getString(R.string.GDPR_TechProvider_GoogleClickableLink);
 
         linkifyText(googleClickableText, text, getString(R.string.GDPR_TechProvider_GoogleWebsite));
@@ -224,7 +224,7 @@ public class ConsentDialog extends DialogFragment implements View.OnClickListene
 
             // An empty selection only shows a toast, and the dialog stays open.
             if (consentInfo.getStatus() == EuCountries.ConsentStatus.UNKNOWN){
-                Toast.makeText(n(), getString(R.string.GDPR_MissingSelection), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getString(R.string.GDPR_MissingSelection), Toast.LENGTH_SHORT).show();
                 return;
             }
             dialog.dismiss();

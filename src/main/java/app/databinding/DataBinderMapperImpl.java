@@ -15,7 +15,7 @@ import app.binding.ActivityMainSw411dpBindingImpl;
 import app.binding.ActivityMainSw533dpBindingImpl;
 import app.binding.ActivityMainSw600dpBindingImpl;
 import app.binding.ActivityMainSw720dpBindingImpl;
-import app.main.databinding.layouts.ActivityMainSw720dpLandBindingImpl;
+import app.binding.GameScreenBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainSw280dpBindingImpl(bindingComponent, view);
           }
           if ("layout-sw720dp-land/activity_main_0".equals(tag)) {
-            return new ActivityMainSw720dpLandBindingImpl(bindingComponent, view);
+            return new GameScreenBinding(bindingComponent, view);
           }
           // A tag naming a layout folder that has no case above ends up here.
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
@@ -98,6 +98,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // No layout is looked up by its tag here.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // activity_main declares no binding variables.
     return null;
   }
 

@@ -1,0 +1,30 @@
+package c.b.b.a.c.e;
+
+/**
+ * Stand-in for the measurement SDK's client: its activity callbacks hand each event to the
+ * measurement service in i as a task, stamped with the time the task was made.
+ */
+public class cd {
+    // the measurement service
+    b_2 i;
+
+    abstract class a_2 {
+        final long c_4 = System.currentTimeMillis();
+
+        abstract void a();
+    }
+
+    /** The activity lifecycle callbacks of a client. */
+    static final class c_2 {
+        final cd this$0;
+
+        c_2(cd client) {
+            this.this$0 = client;
+        }
+    }
+
+    /** The measurement service's calls. */
+    interface b_2 {
+        void onActivityPaused(c.b.b.a.b.b_2 activity, long timestamp);
+    }
+}
