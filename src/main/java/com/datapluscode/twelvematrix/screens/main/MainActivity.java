@@ -95,7 +95,7 @@ public class MainActivity extends BaseAdActivity implements PlaybackListener, Vi
 
     /**
      * Plays half a second of a sine tone, from middle C up by the pitch class in semitones. A new
-     * tone stops the one before.
+     * tone stops the one before; an undone (discarded) pitch plays its tone the same way.
      */
     @Override
     public void playPitch(int pitchClass, boolean discard) {
