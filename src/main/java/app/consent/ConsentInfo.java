@@ -50,16 +50,18 @@ public class ConsentInfo implements Parcelable {
     }
 
     private ConsentInfo(Parcel source){
-        // The read order must match writeToParcel, which writes a single int.
+        // The read order must match writeToParcel: the status index, then the analytics flag.
         int index = source.readInt();
         // The index is an ordinal of ConsentStatus, so it is valid only while the constant order
         // stays unchanged.
         status = index != -1 ? EuCountries.ConsentStatus.values()[index] : null;
+        analyticsEnabled = source.readInt() != 0;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         int index = status == null ? -1 : status.ordinal();
         parcel.writeInt(index);
+        parcel.writeInt(analyticsEnabled ? 1 : 0);
     }
 }

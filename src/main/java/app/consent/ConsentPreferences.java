@@ -115,8 +115,8 @@ class ConsentPreferences {
     /** True if a network country code is available
      */
     public boolean hasSimCountry() {
-        // A blank code counts as no network country.
-        return getSimCountryCode().trim().length() > 0;
+        // A missing or blank code counts as no network country.
+        return getSimCountryCode() != null && getSimCountryCode().trim().length() > 0;
     }
 
     /**

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.telephony.TelephonyManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -106,6 +107,10 @@ public class ConsentFlowTest {
         assertNotNull(consentDialog());
         close();
 
+        start(null);
+        assertNotNull(consentDialog());
+        close();
+
         prefs.saveConsent(EuCountries.ConsentStatus.NO_ADS);
         start("us");
         assertNotNull(consentDialog());
@@ -121,6 +126,17 @@ public class ConsentFlowTest {
         assertTrue(this.<RadioButton>dialogView(R.id.rbtnPersonal).isChecked());
         assertFalse(this.<RadioButton>dialogView(R.id.rbtnNonPersonal).isChecked());
         assertFalse(this.<CheckBox>dialogView(R.id.chkAnalytics).isChecked());
+
+        // the dialog's arguments keep both choices through a parcel
+        ConsentInfo info = new ConsentInfo();
+        info.setStatus(EuCountries.ConsentStatus.NON_PERSONALIZED_ADS);
+        info.setAnalyticsEnabled(true);
+        Parcel parcel = Parcel.obtain();
+        info.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ConsentInfo copy = ConsentInfo.CREATOR.createFromParcel(parcel);
+        assertEquals(EuCountries.ConsentStatus.NON_PERSONALIZED_ADS, copy.getStatus());
+        assertTrue(copy.isAnalyticsEnabled());
     }
 
     @Test
