@@ -116,7 +116,8 @@ class ConsentPreferences {
      */
     public boolean hasSimCountry() {
         // A missing or blank code counts as no network country.
-        return getSimCountryCode() != null && getSimCountryCode().trim().length() > 0;
+        String countryCode = getSimCountryCode();
+        return countryCode != null && countryCode.trim().length() > 0;
     }
 
     /**
