@@ -1,5 +1,7 @@
 package c.b.b.a.c.e;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Stand-in for the measurement SDK's client: its activity callbacks hand each event to the
  * measurement service in i as a task, stamped with the time the task was made.
@@ -25,6 +27,6 @@ public class cd {
 
     /** The measurement service's calls. */
     interface b_2 {
-        void onActivityPaused(c.b.b.a.b.b_2 activity, long timestamp);
+        void onActivityPaused(IObjectWrapper activity, long timestamp);
     }
 }

@@ -2,6 +2,8 @@ package c.b.b.a.c.e;
 
 import android.app.Activity;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 final class a0
   extends cd.a_2
 {
@@ -18,6 +20,6 @@ final class a0
   @Override
   final void a()
   {
-    this.g.this$0.i.onActivityPaused(c.b.b.a.b.b_2.a(this.f), c_4);
+    this.g.this$0.i.onActivityPaused(ObjectWrapper.wrap(this.f), c_4);
   }
 }

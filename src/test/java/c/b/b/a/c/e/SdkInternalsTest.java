@@ -10,8 +10,9 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,11 +65,12 @@ public class SdkInternalsTest {
         assertFalse(a8.b());
 
         cd client = new cd();
-        List<Long> paused = new ArrayList<>();
-        client.i = (activity, timestamp) -> paused.add(timestamp);
-        a0 task = new a0(new cd.c_2(client), Robolectric.buildActivity(Activity.class).get());
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        List<Object> paused = new ArrayList<>();
+        client.i = (wrapped, timestamp) -> paused.addAll(Arrays.<Object>asList(ObjectWrapper.unwrap(wrapped), timestamp));
+        a0 task = new a0(new cd.c_2(client), activity);
         task.a();
-        assertEquals(Collections.singletonList(task.c_4), paused);
+        assertEquals(Arrays.asList(activity, task.c_4), paused);
     }
 
     /** A message with a string, an int and a repeated field, as the SDK generates them. */
