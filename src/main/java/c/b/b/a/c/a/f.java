@@ -4,8 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.ads_identifier.zza;
+import com.google.android.gms.internal.ads_identifier.zzc;
+
 public final class f
-        extends a_2
+        extends zza
         implements d_2 {
     f(IBinder binder) {
         super(binder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
@@ -14,8 +17,8 @@ public final class f
     @Override
     public final String q1()
             throws RemoteException {
-        Parcel request = b();
-        Parcel reply = a(1, request);
+        Parcel request = obtainAndWriteInterfaceToken();
+        Parcel reply = transactAndReadException(1, request);
         String result = reply.readString();
         reply.recycle();
         return result;
@@ -24,9 +27,9 @@ public final class f
     @Override
     public final boolean g()
             throws RemoteException {
-        Parcel request = b();
-        Parcel reply = a(6, request);
-        boolean result = c_2.a(reply);
+        Parcel request = obtainAndWriteInterfaceToken();
+        Parcel reply = transactAndReadException(6, request);
+        boolean result = zzc.zza(reply);
         reply.recycle();
         return result;
     }
@@ -34,10 +37,10 @@ public final class f
     @Override
     public final boolean a(boolean flag)
             throws RemoteException {
-        Parcel request = b();
-        c_2.a(request, true);
-        Parcel reply = a(2, request);
-        boolean result = c_2.a(reply);
+        Parcel request = obtainAndWriteInterfaceToken();
+        zzc.zza(request, true);
+        Parcel reply = transactAndReadException(2, request);
+        boolean result = zzc.zza(reply);
         reply.recycle();
         return result;
     }
