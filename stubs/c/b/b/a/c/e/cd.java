@@ -18,10 +18,10 @@ public class cd {
 
     /** The activity lifecycle callbacks of a client. */
     static final class c_2 {
-        final cd this$0;
+        final cd client;
 
         c_2(cd client) {
-            this.this$0 = client;
+            this.client = client;
         }
     }
 

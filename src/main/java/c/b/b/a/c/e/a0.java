@@ -7,19 +7,19 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 final class a0
   extends cd.a_2
 {
-  private final Activity f;
-  private final cd.c_2 g;
+  private final Activity activity;
+  private final cd.c_2 callbacks;
   
   a0(cd.c_2 callbacks, Activity activity)
   {
-    callbacks.this$0.super();
-    this.g = callbacks;
-    this.f = activity;
+    callbacks.client.super();
+    this.callbacks = callbacks;
+    this.activity = activity;
   }
   
   @Override
   final void a()
   {
-    this.g.this$0.i.onActivityPaused(ObjectWrapper.wrap(this.f), c_4);
+    this.callbacks.client.i.onActivityPaused(ObjectWrapper.wrap(this.activity), c_4);
   }
 }

@@ -68,7 +68,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
 
     public static a1.a_2 w()
     {
-      return (a1.a_2)zzg.i();
+      return zzg.i();
       }
 
     public static a1 x()
@@ -103,7 +103,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
         case 4: 
           return zzg;
         case 5: 
-          g6 localParser = zzh;
+          g6<a1> localParser = zzh;
           if (localParser == null) {
             synchronized (a1.class) {
               localParser = zzh;
@@ -143,7 +143,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
 
     public final b1 c(int index)
     {
-      return (b1)this.zzf.get(index);
+      return this.zzf.get(index);
     }
 
     public final List<b1> u()
@@ -158,7 +158,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
 
     public final t0 b(int index)
     {
-      return (t0)this.zze.get(index);
+      return this.zze.get(index);
     }
 
     public final List<t0> s()
@@ -184,7 +184,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
             g();
             this.d = false;
         }
-        ((a1) this.c_4).a(iterable);
+        this.c_4.a(iterable);
         return this;
     }
 
@@ -193,7 +193,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
                g();
                this.d = false;
            }
-           ((a1) this.c_4).d(iterable);
+           this.c_4.d(iterable);
            return this;
        }
 
@@ -202,7 +202,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
                g();
                this.d = false;
            }
-           ((a1) this.c_4).c(iterable);
+           this.c_4.c(iterable);
            return this;
        }
 
@@ -211,7 +211,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
                g();
                this.d = false;
            }
-           ((a1) this.c_4).b(iterable);
+           this.c_4.b(iterable);
            return this;
        }
 
@@ -220,7 +220,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
                g();
                this.d = false;
            }
-           ((a1) this.c_4).z();
+           this.c_4.z();
            return this;
        }
 
@@ -229,7 +229,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
                g();
                this.d = false;
            }
-           ((a1) this.c_4).A();
+           this.c_4.A();
            return this;
        }
 
@@ -240,7 +240,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
         g();
         this.d = false;
       }
-      ((a1)this.c_4).e(index);
+      this.c_4.e(index);
       return this;
     }
 
@@ -251,7 +251,7 @@ public final class a1 extends n4<a1, a1.a_2> implements b6 {
         g();
         this.d = false;
       }
-      ((a1)this.c_4).d(index);
+      this.c_4.d(index);
       return this;
     }
   }

@@ -5,29 +5,29 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class a4 {
-    private static final a4 d = new a4(true);
-    private static volatile a4 c_4;
-    private static volatile a4 b;
-    private final Map<a_2, n4.f<?, ?>> a;
+    private static final a4 EMPTY = new a4(true);
+    private static volatile a4 loadedRegistry;
+    private static volatile a4 emptyRegistry;
+    private final Map<a_2, n4.f<?, ?>> extensions;
 
     a4() {
-        this.a = new HashMap<>();
+        this.extensions = new HashMap<>();
     }
 
     private a4(boolean empty) {
-        this.a = Collections.emptyMap();
+        this.extensions = Collections.emptyMap();
     }
 
     public static a4 b() {
-        a4 registry = c_4;
+        a4 registry = loadedRegistry;
         if (registry != null) {
             return registry;
         }
         synchronized (a4.class) {
-            registry = c_4;
+            registry = loadedRegistry;
             if (registry == null) {
                 registry = l4.a(a4.class);
-                c_4 = registry;
+                loadedRegistry = registry;
             }
 
             return registry;
@@ -35,13 +35,13 @@ public class a4 {
     }
 
     public static a4 a() {
-        a4 registry = b;
+        a4 registry = emptyRegistry;
         if (registry == null) {
             synchronized (a4.class) {
-                registry = b;
+                registry = emptyRegistry;
                 if (registry == null) {
-                    registry = d;
-                    b = registry;
+                    registry = EMPTY;
+                    emptyRegistry = registry;
                 }
             }
         }
@@ -50,46 +50,31 @@ public class a4 {
     }
 
     public final <ContainingType extends z5> n4.f<ContainingType, ?> a(ContainingType containingType, int number) {
-        n4.f<ContainingType, ?> extension = (n4.f<ContainingType, ?>) this.a.get(new a_2(containingType, number));
-        return extension;
+        return (n4.f<ContainingType, ?>) this.extensions.get(new a_2(containingType, number));
     }
 
     static final class a_2 {
-        private final Object a;
-        private final int b;
+        private final Object object;
+        private final int number;
 
         a_2(Object object, int number) {
-            this.a = object;
-            this.b = number;
+            this.object = object;
+            this.number = number;
         }
 
         @Override
         public final boolean equals(Object other) {
-            boolean isKey = other instanceof a_2;
-            if (!isKey) {
+            if (!(other instanceof a_2)) {
                 return false;
             } else {
                 a_2 key = (a_2) other;
-                Object object = this.a;
-                Object otherObject = key.a;
-                isKey = false;
-                if (object == otherObject) {
-                    int number = this.b;
-                    int otherNumber = key.b;
-                    if (number == otherNumber) {
-                        isKey = true;
-                    }
-                }
-
-                return isKey;
+                return this.object == key.object && this.number == key.number;
             }
         }
 
         @Override
         public final int hashCode() {
-            int number = this.b;
-            int identity = System.identityHashCode(this.a);
-            return (identity * '\uffff' + number);
+            return System.identityHashCode(this.object) * 65535 + this.number;
         }
     }
 }

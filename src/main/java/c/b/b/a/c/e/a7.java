@@ -47,10 +47,9 @@ final class a7 {
 
             // non-printable bytes are written as octal escapes
             builder.append('\\');
-            builder.append((char)(48 + (3 & value >>> 6)));
-            builder.append((char)(48 + (7 & value >>> 3)));
-            value = 48 + (7 & value);
-            builder.append((char)value);
+            builder.append((char)('0' + (3 & value >>> 6)));
+            builder.append((char)('0' + (7 & value >>> 3)));
+            builder.append((char)('0' + (7 & value)));
             continue;
          }
 
