@@ -31,9 +31,9 @@ public class ToneRowGenerator {
     private final Board matrix;
 
     // number of random rows generated in current session
-    private int stepCount = 0;
+    private int randomRowCount = 0;
     // number of notation changes in current session
-    private int historyCount = 0;
+    private int notationChangeCount = 0;
 
     private NotationStyle notation;
 
@@ -77,7 +77,7 @@ public class ToneRowGenerator {
         // and first row item, so long as added row is not
         // first (0-based)
         if (primeOrder > 0) {
-            setBassInterval(primeOrder, pitchClass);
+            setBaseInterval(primeOrder, pitchClass);
         }
 
         refreshIntervals();
@@ -89,9 +89,9 @@ public class ToneRowGenerator {
      * assigns value to cell set only if within
      * valid matrix boundaries
      */
-    private void setCellIfValid(int x, int y, int value) {
-        if (matrix != null && inBounds(x, y)) {
-            Cell cell = matrix.getCellByKey(Cell.makeKey(x, y));
+    private void setCellIfValid(int row, int column, int value) {
+        if (matrix != null && inBounds(row, column)) {
+            Cell cell = matrix.getCellByKey(Cell.makeKey(row, column));
 
             setCellValue(cell, value);
         }
@@ -125,7 +125,7 @@ public class ToneRowGenerator {
         }
     }
 
-    private void setBassInterval(int y, int pitchClass) {
+    private void setBaseInterval(int y, int pitchClass) {
         Cell primeCell = matrix.getFirstCell();
 
         int baseValue;
@@ -186,14 +186,13 @@ public class ToneRowGenerator {
 
     private int invertInterval(int interval, int baseValue) {
         int outValue;
-        int origin = interval;
 
         if (interval > 0) {
             // subtract interval from base value instead of adding
-            outValue = baseValue - origin;
+            outValue = baseValue - interval;
         }
         else {
-            outValue = baseValue + Math.abs(origin);
+            outValue = baseValue + Math.abs(interval);
         }
 
         return wrapPitch(outValue);
@@ -225,9 +224,9 @@ public class ToneRowGenerator {
     /**
      * safety check for working outside table bounds
      */
-    private boolean inBounds(int x, int y) {
-        return (x < matrix.getRowCount() && x >= 0)
-                && (y < matrix.getColumnCount() && y >= 0);
+    private boolean inBounds(int row, int column) {
+        return (row < matrix.getRowCount() && row >= 0)
+                && (column < matrix.getColumnCount() && column >= 0);
     }
 
     /**
@@ -319,9 +318,7 @@ public class ToneRowGenerator {
         int count = 0;
 
         while (randomRange.size() != 0) {
-            int nextPick;
-
-            nextPick = randomRange.size() == 1 ? 0 :
+            int nextPick = randomRange.size() == 1 ? 0 :
                     RandomUtil.randomInRange(0, randomRange.size());
 
             int selectedPitch = randomRange.get(nextPick);
@@ -353,28 +350,26 @@ public class ToneRowGenerator {
 
     public void setNotation(NotationStyle style) {
         this.notation = style;
-        this.historyCount += 1;
+        this.notationChangeCount += 1;
     }
 
     public void undoLast() {
-        stepCount = 0;
-        historyCount = 0;
+        randomRowCount = 0;
+        notationChangeCount = 0;
 
         if (rowPitches.size() > 0) {
             // reset cells on given prime order row
             resetRowCells(rowPitches.size() - 1);
 
-            int matrixValue = rowPitches.get(rowPitches.size() - 1);
-
-            playback.playPitch(matrixValue, true);
+            playback.playPitch(rowPitches.get(rowPitches.size() - 1), true);
 
             // pop tone from row array
             rowPitches.remove(rowPitches.size() - 1);
         }
     }
 
-    public void compactHistory() {
-        if (historyCount > 500) {
+    public void checkNotationLimit() {
+        if (notationChangeCount > 500) {
             playback.onLimitReached();
         }
     }
@@ -382,11 +377,11 @@ public class ToneRowGenerator {
     public void randomizeRow() {
         generateRandomRow();
 
-        stepCount += 1;
-        if (stepCount > 500) {
+        randomRowCount += 1;
+        if (randomRowCount > 500) {
             playback.onLimitReached();
             // reset randomisation limit counter
-            stepCount = 0;
+            randomRowCount = 0;
         }
     }
 

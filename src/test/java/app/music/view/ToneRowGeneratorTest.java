@@ -48,19 +48,19 @@ public class ToneRowGeneratorTest {
         for (int i = 0; i < 500; i++) {
             generator.randomizeRow();
             generator.setNotation(ToneRowGenerator.NotationStyle.sharps);
-            generator.compactHistory();
+            generator.checkNotationLimit();
         }
         assertEquals(0, limits);
         generator.randomizeRow();
         assertEquals(1, limits);
         generator.setNotation(ToneRowGenerator.NotationStyle.flats);
-        generator.compactHistory();
+        generator.checkNotationLimit();
         assertEquals(2, limits);
 
         // undo starts both counts again
         generator.undoLast();
         generator.randomizeRow();
-        generator.compactHistory();
+        generator.checkNotationLimit();
         assertEquals(2, limits);
     }
 }

@@ -86,7 +86,7 @@ public class MainActivity extends BaseAdActivity implements PlaybackListener, Vi
             if (item.getItemId() == NOTATION_ITEMS[i]) {
                 generator.setNotation(ToneRowGenerator.NotationStyle.values()[i]);
                 generator.relabelAll();
-                generator.compactHistory();
+                generator.checkNotationLimit();
                 return true;
             }
         }
