@@ -86,8 +86,8 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Consen
 
             // Subclass layouts must contain R.id.adView. Without it this is null and loadBanner
             // fails on it.
-            PublisherAdView mAdView = findViewById(R.id.adView);
-            loadBanner(mAdView, personalizedAds);
+            PublisherAdView adView = findViewById(R.id.adView);
+            loadBanner(adView, personalizedAds);
 
             loadInterstitial(personalizedAds);
         }
@@ -98,7 +98,7 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Consen
      */
     private void initMobileAds() {
         MobileAds.initialize(
-            testMode ? getApplicationContext() : getApplicationContext(),
+            getApplicationContext(),
             testMode ? getString(R.string.Ads_mobileAdId_TEST) : getString(R.string.Ads_mobileAdId));
     }
 

@@ -90,8 +90,7 @@ class ConsentPreferences {
         String consentString = userConsentPrefs.getString("PREF_CONSENT", null);
         // A stored name that fromString does not recognise also yields UNKNOWN.
         if (consentString == null) return EuCountries.ConsentStatus.UNKNOWN;
-        EuCountries.ConsentStatus status = EuCountries.ConsentStatus.fromString(consentString);
-        return status;
+        return EuCountries.ConsentStatus.fromString(consentString);
     }
 
     /**

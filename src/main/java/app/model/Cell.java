@@ -62,7 +62,7 @@ public class Cell implements Serializable {
         return enabled;
     }
 
-    public void onUpdate(int placeholderToMimicListener){
+    public void onUpdate(int index){
     }
 
     public int getValue() {
